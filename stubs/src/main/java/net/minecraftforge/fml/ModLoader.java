@@ -24,11 +24,11 @@ import java.util.stream.Stream;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -37,7 +37,6 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
@@ -68,6 +67,7 @@ public class ModLoader {
 		try {
 			lookup.ensureInitialized(Blocks.class);
 			lookup.ensureInitialized(Items.class);
+			lookup.ensureInitialized(CreativeModeTabs.class);
 			IEventBus modBus = new EventBus();
 			new FMLJavaModLoadingContext(modBus);
 			Dist dist = client ? Dist.CLIENT : Dist.DEDICATED_SERVER;
@@ -85,8 +85,6 @@ public class ModLoader {
 			setup.runWork();
 			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new CreativeModeTabEvent.Register());
-			for (ResourceLocation tab : Registries.f_279569_.getKeys())
-				modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_("creative_mode_tab", tab)));
 			if (client) {
 				modBus.post(new EntityRenderersEvent.RegisterRenderers());
 				for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {

@@ -1,5 +1,7 @@
 package net.mcreator.pollypets.init;
 
+import net.mcreator.pollypets.block.renderer.FishTankTileRenderer;
+import net.mcreator.pollypets.block.renderer.SnakeEnclosureTileRenderer;
 import net.mcreator.pollypets.client.renderer.BassedHoundPuppyRenderer;
 import net.mcreator.pollypets.client.renderer.BassetHoundRenderer;
 import net.mcreator.pollypets.client.renderer.BeaglePuppyRenderer;
@@ -276,5 +278,7 @@ public class PollyPetsModEntityRenderers {
 		event.registerEntityRenderer(PollyPetsModEntities.BASSED_HOUND_PUPPY.get(), BassedHoundPuppyRenderer::new);
 		event.registerEntityRenderer(PollyPetsModEntities.CHIHUAHUA.get(), ChihuahuaRenderer::new);
 		event.registerEntityRenderer(PollyPetsModEntities.CHIHUAHUA_PUPPY.get(), ChihuahuaPuppyRenderer::new);
+		event.registerBlockEntityRenderer(PollyPetsModBlockEntities.FISH_TANK.get(), context -> new FishTankTileRenderer());
+		event.registerBlockEntityRenderer(PollyPetsModBlockEntities.SNAKE_ENCLOSURE.get(), context -> new SnakeEnclosureTileRenderer());
 	}
 }

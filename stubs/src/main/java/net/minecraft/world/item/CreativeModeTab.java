@@ -1,12 +1,16 @@
-// Stand-in for Minecraft's CreativeModeTab (with Forge's builder()): title, icon and the items its generator lists.
+// Stand-in for Minecraft's CreativeModeTab (with Forge's builder()): title, icon and the items it lists.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class CreativeModeTab {
 	private final Component displayName;
@@ -31,9 +35,12 @@ public class CreativeModeTab {
 		return this.iconGenerator.get();
 	}
 
+	// The generator's items, then those the mods add through BuildCreativeModeTabContentsEvent.
 	public List<ItemStack> m_260957_() {
 		List<ItemStack> items = new ArrayList<>();
 		this.displayItemsGenerator.m_257865_(new ItemDisplayParameters(), items::add);
+		ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_("creative_mode_tab", Registries.f_279569_.getKey(this));
+		FMLJavaModLoadingContext.get().getModEventBus().post(new BuildCreativeModeTabContentsEvent(key, items::add));
 		return items;
 	}
 
