@@ -11,7 +11,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -117,8 +116,8 @@ class BlockAndFoodTest {
 		ItemStack stack = new ItemStack(steak, 2);
 		steak.m_5922_(stack, this.level, player);
 		assertEquals(15, player.m_36324_().m_38702_());
-		assertEquals(1, stack.m_41613_());
-		assertEquals(MobEffects.f_19607_, player.m_21220_().iterator().next().m_19544_());
+		assertEquals("1 polly_pets:blazin_steak", stack.toString());
+		assertEquals("[fire_resistance (amplifier 1, 60 ticks)]", player.m_21220_().toString());
 
 		Player onClient = new Player(new Level(true));
 		onClient.m_36324_().m_38705_(5);

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import net.mcreator.pollypets.init.PollyPetsModBlocks;
 import net.mcreator.pollypets.init.PollyPetsModItems;
@@ -96,13 +97,11 @@ class LoadingTest {
 		assertEquals("2 minecraft:hay_block", first.m_45352_().toString());
 		assertEquals(PollyPetsModItems.NET.get(), first.m_45368_().m_41720_());
 		assertEquals(20, first.m_45373_());
-		MerchantOffer steak = trades.get(2).get(0).m_213663_(null, null);
-		assertEquals(2, steak.m_45368_().m_41613_());
+		assertEquals("4 minecraft:gold_ingot -> 2 polly_pets:blazin_steak (max uses 10, xp 5, price multiplier 0.05)", trades.get(2).get(0).m_213663_(null, null).toString());
 		assertEquals(PollyPetsModItems.CERBERUS_SPAWN_EGG.get(), trades.get(5).get(0).m_213663_(null, null).m_45368_().m_41720_());
 		assertEquals(Items.f_42415_, trades.get(5).get(0).m_213663_(null, null).m_45352_().m_41720_());
 
-		assertTrue(PollyPetsModVillagerProfessions.PET_KEEPER_POI.get().m_148692_(PollyPetsModBlocks.PET_BOWL.get().m_49966_()));
-		assertFalse(PollyPetsModVillagerProfessions.PET_KEEPER_POI.get().m_148692_(PollyPetsModBlocks.PET_BOWL_1.get().m_49966_()));
+		assertEquals(Set.of(PollyPetsModBlocks.PET_BOWL.get().m_49966_()), PollyPetsModVillagerProfessions.PET_KEEPER_POI.get().f_27325_());
 		assertTrue(petKeeper.f_219628_().test(Holder.m_205709_(PollyPetsModVillagerProfessions.PET_KEEPER_POI.get())));
 
 		VillagerProfession other = new VillagerProfession("farmer", poi -> false, poi -> false, ImmutableSet.of(), ImmutableSet.of(), null);

@@ -14,8 +14,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -81,14 +79,14 @@ class PetTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, emeralds);
 		assertEquals(InteractionResult.PASS, corgi.m_6096_(player, InteractionHand.MAIN_HAND));
 		assertFalse(corgi.m_21824_());
-		assertEquals(3, emeralds.m_41613_());
+		assertEquals("3 minecraft:emerald", emeralds.toString());
 
 		ItemStack wheat = new ItemStack(Items.f_42405_, 3);
 		player.m_21008_(InteractionHand.MAIN_HAND, wheat);
 		assertEquals(InteractionResult.CONSUME, corgi.m_6096_(player, InteractionHand.MAIN_HAND));
 		assertTrue(corgi.m_21824_());
 		assertTrue(corgi.m_21830_(player));
-		assertEquals(2, wheat.m_41613_());
+		assertEquals("2 minecraft:wheat", wheat.toString());
 
 		Player other = new Player(level);
 		other.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42405_));
@@ -142,10 +140,7 @@ class PetTest {
 			beagle.m_21828_(player);
 			for (int click = 0; click < 40 && beagle.m_21220_().isEmpty(); click++)
 				beagle.m_6096_(player, InteractionHand.MAIN_HAND);
-			MobEffectInstance slowness = beagle.m_21220_().iterator().next();
-			assertEquals(MobEffects.f_19597_, slowness.m_19544_(), id);
-			assertEquals(100, slowness.m_19564_());
-			assertEquals(60, slowness.m_19557_());
+			assertEquals("[slowness (amplifier 100, 60 ticks)]", beagle.m_21220_().toString(), id);
 			assertEquals("play", beagle.getSyncedAnimation(), id);
 		}
 		PetEntity onClient = summon(new Level(true), "polly_pets:beagle");
@@ -162,10 +157,7 @@ class PetTest {
 		Player attacker = new Player(snake.f_19853_);
 		assertTrue(snake.m_6469_(new DamageSource(attacker), 1));
 		assertEquals(9, snake.m_21223_());
-		MobEffectInstance poison = attacker.m_21220_().iterator().next();
-		assertEquals(MobEffects.f_19614_, poison.m_19544_());
-		assertEquals(1, poison.m_19564_());
-		assertEquals(60, poison.m_19557_());
+		assertEquals("[poison (amplifier 1, 60 ticks)]", attacker.m_21220_().toString());
 
 		Player onClient = new Player(new Level(true));
 		snake.m_6469_(new DamageSource(onClient), 1);

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Direction: the six faces, their opposites and quarter turns about the vertical axis.
 package net.minecraft.core;
 
-import java.util.Locale;
-
 public enum Direction {
 	DOWN, UP, NORTH, SOUTH, WEST, EAST;
 
@@ -25,9 +23,5 @@ public enum Direction {
 			case WEST -> NORTH;
 			default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
 		};
-	}
-
-	public String m_122433_() {
-		return this.name().toLowerCase(Locale.ROOT);
 	}
 }

@@ -18,14 +18,6 @@ public class MobEffectInstance {
 		return this.effect;
 	}
 
-	public int m_19557_() {
-		return this.duration;
-	}
-
-	public int m_19564_() {
-		return this.amplifier;
-	}
-
 	// One tick of the effect; false once it has run out.
 	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) {
 		if (this.duration > 0)

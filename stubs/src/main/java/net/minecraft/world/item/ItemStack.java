@@ -22,10 +22,6 @@ public final class ItemStack {
 		return this.item;
 	}
 
-	public int m_41613_() {
-		return this.count;
-	}
-
 	public boolean m_41619_() {
 		return this.item == null || this.count <= 0;
 	}
