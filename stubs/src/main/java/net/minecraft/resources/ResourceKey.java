@@ -6,19 +6,12 @@ import java.util.Map;
 
 public class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> KEYS = new HashMap<>();
-	private final String name;
 
-	private ResourceKey(String name) {
-		this.name = name;
+	private ResourceKey() {
 	}
 
 	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<T> m_135785_(String registry, ResourceLocation location) {
-		return (ResourceKey<T>) KEYS.computeIfAbsent(registry + " / " + location, ResourceKey::new);
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + this.name + "]";
+		return (ResourceKey<T>) KEYS.computeIfAbsent(registry + " / " + location, name -> new ResourceKey<>());
 	}
 }
