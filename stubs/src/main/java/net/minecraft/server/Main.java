@@ -116,14 +116,14 @@ public class Main {
 				System.out.println(stack.m_41720_().m_6225_(new UseOnContext(this.level, stack, this.lastPlaced, Direction.valueOf(rest.toUpperCase(Locale.ROOT)))));
 				this.showBlock();
 				if (IClientItemExtensions.of(stack.m_41720_()).getCustomRenderer() instanceof GeoRenderer<?> renderer)
-					print("item renderer " + renderer.getClass().getSimpleName(), frame(renderer, (GeoAnimatable) stack.m_41720_(), false));
+					print("item renderer " + renderer.getClass().getSimpleName(), frame(renderer, (GeoAnimatable) stack.m_41720_()));
 			}
 			case "rotate" -> {
-				this.level.m_7731_(this.lastPlaced, this.level.m_8055_(this.lastPlaced).m_60717_(Rotation.valueOf(arg.toUpperCase(Locale.ROOT))), 3);
+				this.level.m_7731_(this.lastPlaced, this.placedState().m_60717_(Rotation.valueOf(arg.toUpperCase(Locale.ROOT))), 3);
 				this.showBlock();
 			}
 			case "mirror" -> {
-				BlockState state = this.level.m_8055_(this.lastPlaced);
+				BlockState state = this.placedState();
 				this.level.m_7731_(this.lastPlaced, state.m_60734_().m_6943_(state, Mirror.valueOf(arg.toUpperCase(Locale.ROOT))), 3);
 				this.showBlock();
 			}
@@ -190,26 +190,32 @@ public class Main {
 			System.out.println("  health " + living.m_21223_() + "/" + living.m_21233_() + ", effects " + living.m_21220_());
 		System.out.println("  synced animation " + call(entity, "getSyncedAnimation") + ", animationprocedure " + call(entity, "animationprocedure"));
 		if (ModLoader.ENTITY_RENDERERS.get(entity.m_6095_()) instanceof GeoEntityRenderer<?> renderer)
-			print("renderer " + renderer.getClass().getSimpleName() + ", shadow " + renderer.f_114477_, frame(renderer, (GeoAnimatable) entity,
-					entity.m_20185_() != entity.f_19854_ || entity.m_20189_() != entity.f_19856_));
+			print("renderer " + renderer.getClass().getSimpleName() + ", shadow " + renderer.f_114477_, frame(renderer, (GeoAnimatable) entity));
 		else
 			System.out.println("  no renderer");
 	}
 
+	private BlockState placedState() {
+		BlockState state = this.lastPlaced == null ? null : this.level.m_8055_(this.lastPlaced);
+		if (state == null)
+			throw new IllegalStateException("no block placed in this level yet");
+		return state;
+	}
+
 	private void showBlock() {
-		BlockState state = this.level.m_8055_(this.lastPlaced);
+		BlockState state = this.placedState();
 		VoxelShape shape = state.m_60734_().m_5940_(state, this.level, this.lastPlaced, null);
 		System.out.println("at " + this.lastPlaced + ": " + state + ", render shape " + state.m_60734_().m_7514_(state) + ", outline " + (shape.m_83281_() ? "empty" : shape.m_83215_()));
 		BlockEntity blockEntity = this.level.m_7702_(this.lastPlaced);
 		if (blockEntity != null)
 			System.out.println("  block entity " + ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(blockEntity.m_58903_()));
 		if (blockEntity != null && ModLoader.BLOCK_ENTITY_RENDERERS.get(blockEntity.m_58903_()) instanceof GeoRenderer<?> renderer)
-			print("block renderer " + renderer.getClass().getSimpleName(), frame(renderer, (GeoAnimatable) blockEntity, false));
+			print("block renderer " + renderer.getClass().getSimpleName(), frame(renderer, (GeoAnimatable) blockEntity));
 	}
 
 	@SuppressWarnings("unchecked")
-	private static List<String> frame(GeoRenderer<?> renderer, GeoAnimatable animatable, boolean moving) {
-		return ((GeoRenderer<GeoAnimatable>) renderer).render(animatable, moving);
+	private static List<String> frame(GeoRenderer<?> renderer, GeoAnimatable animatable) {
+		return ((GeoRenderer<GeoAnimatable>) renderer).render(animatable, false);
 	}
 
 	private static void print(String title, List<String> lines) {

@@ -13,8 +13,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	public Level f_19853_;
-	public double f_19854_;
-	public double f_19856_;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private final EntityType<?> type;
 	private final UUID uuid = UUID.randomUUID();
@@ -71,8 +69,6 @@ public abstract class Entity {
 	}
 
 	public void m_6075_() {
-		this.f_19854_ = this.x;
-		this.f_19856_ = this.z;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -1,5 +1,5 @@
 // Stand-in for GeckoLib's GeoRenderer: a frame resolves the model's three files from the classpath (a missing one is an error)
-// and asks each controller what it plays; nothing is drawn.
+// and asks each controller what it plays, telling it whether the animatable walks; nothing is drawn.
 package software.bernie.geckolib.renderer;
 
 import java.util.ArrayList;
