@@ -2,7 +2,6 @@ package net.mcreator.pollypets;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -166,18 +165,16 @@ class PetTest {
 	}
 
 	@Test
-	void everyTypeOfTheFirstPartHasARendererWhoseModelFollowsTheTexture() {
+	void everyTypeHasARendererWhoseModelFollowsTheTexture() {
 		Level level = new Level(true);
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
 			PetEntity pet = (PetEntity) ForgeRegistries.ENTITY_TYPES.getValue(id).m_20615_(level);
 			Object renderer = ModLoader.ENTITY_RENDERERS.get(pet.m_6095_());
-			if (id.m_135827_().equals("pollypets")) {
-				assertNull(renderer, id.toString());
-				continue;
-			}
-			assertEquals(pet.getClass().getSimpleName().replace("Entity", "Renderer"), renderer.getClass().getSimpleName());
-			assertEquals("texture polly_pets:textures/entities/" + id.m_135815_() + ".png", frame(pet, false).get(2));
+			assertEquals(pet.getClass().getSimpleName().replace("Entity", "Renderer"), renderer.getClass().getSimpleName(), id.toString());
+			assertTrue(frame(pet, false).get(2).matches("texture polly_?pets:textures/entities/" + id.m_135815_() + "\\.png"), id.toString());
 		}
+		assertEquals("texture pollypets:textures/entities/retpup.png", frame(summon(level, "pollypets:retpup"), false).get(2));
+		assertEquals("texture polly_pets:textures/entities/beagle.png", frame(summon(level, "pollypets:beagle"), false).get(2));
 		PetEntity cerberus = summon(level, "polly_pets:cerberus");
 		cerberus.setTexture("zee");
 		List<String> frame = frame(cerberus, false);

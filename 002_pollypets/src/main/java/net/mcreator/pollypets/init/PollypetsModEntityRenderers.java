@@ -1,0 +1,93 @@
+package net.mcreator.pollypets.init;
+
+import net.mcreator.pollypets.client.renderer.BabySnakeRenderer;
+import net.mcreator.pollypets.client.renderer.BeaglePuppyRenderer;
+import net.mcreator.pollypets.client.renderer.BeagleRenderer;
+import net.mcreator.pollypets.client.renderer.BernesePuppyRenderer;
+import net.mcreator.pollypets.client.renderer.BernesemountaindogRenderer;
+import net.mcreator.pollypets.client.renderer.BombayRenderer;
+import net.mcreator.pollypets.client.renderer.BomkittenRenderer;
+import net.mcreator.pollypets.client.renderer.BritishkittenRenderer;
+import net.mcreator.pollypets.client.renderer.BritishshorthairRenderer;
+import net.mcreator.pollypets.client.renderer.CalicoKittenRenderer;
+import net.mcreator.pollypets.client.renderer.CalicoKittyRenderer;
+import net.mcreator.pollypets.client.renderer.CorgiPuppyRenderer;
+import net.mcreator.pollypets.client.renderer.CorgiRenderer;
+import net.mcreator.pollypets.client.renderer.DachpupRenderer;
+import net.mcreator.pollypets.client.renderer.DachshundRenderer;
+import net.mcreator.pollypets.client.renderer.DalmationPuppyRenderer;
+import net.mcreator.pollypets.client.renderer.DalmationRenderer;
+import net.mcreator.pollypets.client.renderer.FrenchBulldogRenderer;
+import net.mcreator.pollypets.client.renderer.FrenchpupRenderer;
+import net.mcreator.pollypets.client.renderer.GermanShepherdRenderer;
+import net.mcreator.pollypets.client.renderer.GermanpupRenderer;
+import net.mcreator.pollypets.client.renderer.HamsterRenderer;
+import net.mcreator.pollypets.client.renderer.HamsterbabyRenderer;
+import net.mcreator.pollypets.client.renderer.HuskyRenderer;
+import net.mcreator.pollypets.client.renderer.HuskypupRenderer;
+import net.mcreator.pollypets.client.renderer.KhaoManeeRenderer;
+import net.mcreator.pollypets.client.renderer.KhaokittenRenderer;
+import net.mcreator.pollypets.client.renderer.PomeranianRenderer;
+import net.mcreator.pollypets.client.renderer.PompupRenderer;
+import net.mcreator.pollypets.client.renderer.PugRenderer;
+import net.mcreator.pollypets.client.renderer.PugpupRenderer;
+import net.mcreator.pollypets.client.renderer.RetpupRenderer;
+import net.mcreator.pollypets.client.renderer.RetrieverRenderer;
+import net.mcreator.pollypets.client.renderer.SaintBernardRenderer;
+import net.mcreator.pollypets.client.renderer.SaintpupRenderer;
+import net.mcreator.pollypets.client.renderer.ShepherddogRenderer;
+import net.mcreator.pollypets.client.renderer.SheppupRenderer;
+import net.mcreator.pollypets.client.renderer.SnakeEggRenderer;
+import net.mcreator.pollypets.client.renderer.SnakeRenderer;
+import net.mcreator.pollypets.client.renderer.TamedSnakeRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class PollypetsModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(PollypetsModEntities.BEAGLE.get(), BeagleRenderer::new);
+		event.registerEntityRenderer(PollypetsModEntities.BERNESEMOUNTAINDOG.get(), BernesemountaindogRenderer::new);
+		event.registerEntityRenderer(PollypetsModEntities.GERMAN_SHEPHERD.get(), GermanShepherdRenderer::new);
+		event.registerEntityRenderer(PollypetsModEntities.RETRIEVER.get(), RetrieverRenderer::new);
+		event.registerEntityRenderer(PollypetsModEntities.HUSKY.get(), HuskyRenderer::new);
+		event.registerEntityRenderer(PollypetsModEntities.SAINT_BERNARD.get(), SaintBernardRenderer::new);
+		event.registerEntityRenderer(PollypetsModEntities.DACHSHUND.get(), DachshundRenderer::new);
+		event.registerEntityRenderer(PollypetsModEntities.CORGI.get(), CorgiRenderer::new);
+		event.registerEntityRenderer(PollypetsModEntities.PUG.get(), PugRenderer::new);
+		event.registerEntityRenderer(PollypetsModEntities.SHEPHERDDOG.get(), ShepherddogRenderer::new);
+		event.registerEntityRenderer(PollypetsModEntities.POMERANIAN.get(), PomeranianRenderer::new);
+		event.registerEntityRenderer(PollypetsModEntities.FRENCH_BULLDOG.get(), FrenchBulldogRenderer::new);
+		event.registerEntityRenderer(PollypetsModEntities.DALMATION.get(), DalmationRenderer::new);
+		event.registerEntityRenderer(PollypetsModEntities.DALMATION_PUPPY.get(), DalmationPuppyRenderer::new);
+		event.registerEntityRenderer(PollypetsModEntities.BEAGLE_PUPPY.get(), BeaglePuppyRenderer::new);
+		event.registerEntityRenderer(PollypetsModEntities.BERNESE_PUPPY.get(), BernesePuppyRenderer::new);
+		event.registerEntityRenderer(PollypetsModEntities.CORGI_PUPPY.get(), CorgiPuppyRenderer::new);
+		event.registerEntityRenderer(PollypetsModEntities.DACHPUP.get(), DachpupRenderer::new);
+		event.registerEntityRenderer(PollypetsModEntities.FRENCHPUP.get(), FrenchpupRenderer::new);
+		event.registerEntityRenderer(PollypetsModEntities.GERMANPUP.get(), GermanpupRenderer::new);
+		event.registerEntityRenderer(PollypetsModEntities.HUSKYPUP.get(), HuskypupRenderer::new);
+		event.registerEntityRenderer(PollypetsModEntities.POMPUP.get(), PompupRenderer::new);
+		event.registerEntityRenderer(PollypetsModEntities.PUGPUP.get(), PugpupRenderer::new);
+		event.registerEntityRenderer(PollypetsModEntities.RETPUP.get(), RetpupRenderer::new);
+		event.registerEntityRenderer(PollypetsModEntities.SHEPPUP.get(), SheppupRenderer::new);
+		event.registerEntityRenderer(PollypetsModEntities.SAINTPUP.get(), SaintpupRenderer::new);
+		event.registerEntityRenderer(PollypetsModEntities.CALICO_KITTY.get(), CalicoKittyRenderer::new);
+		event.registerEntityRenderer(PollypetsModEntities.CALICO_KITTEN.get(), CalicoKittenRenderer::new);
+		event.registerEntityRenderer(PollypetsModEntities.BRITISHKITTEN.get(), BritishkittenRenderer::new);
+		event.registerEntityRenderer(PollypetsModEntities.BRITISHSHORTHAIR.get(), BritishshorthairRenderer::new);
+		event.registerEntityRenderer(PollypetsModEntities.BOMBAY.get(), BombayRenderer::new);
+		event.registerEntityRenderer(PollypetsModEntities.BOMKITTEN.get(), BomkittenRenderer::new);
+		event.registerEntityRenderer(PollypetsModEntities.KHAO_MANEE.get(), KhaoManeeRenderer::new);
+		event.registerEntityRenderer(PollypetsModEntities.KHAOKITTEN.get(), KhaokittenRenderer::new);
+		event.registerEntityRenderer(PollypetsModEntities.HAMSTER.get(), HamsterRenderer::new);
+		event.registerEntityRenderer(PollypetsModEntities.HAMSTERBABY.get(), HamsterbabyRenderer::new);
+		event.registerEntityRenderer(PollypetsModEntities.SNAKE.get(), SnakeRenderer::new);
+		event.registerEntityRenderer(PollypetsModEntities.SNAKE_EGG.get(), SnakeEggRenderer::new);
+		event.registerEntityRenderer(PollypetsModEntities.BABY_SNAKE.get(), BabySnakeRenderer::new);
+		event.registerEntityRenderer(PollypetsModEntities.TAMED_SNAKE.get(), TamedSnakeRenderer::new);
+	}
+}
