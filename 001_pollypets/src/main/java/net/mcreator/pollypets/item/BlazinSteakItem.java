@@ -19,9 +19,6 @@ public class BlazinSteakItem extends Item {
 		// The base result is taken first, so the procedure runs only after normal finishing, and
 		// the stack returned is exactly what the base call produced.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Only the entity is handed to the procedure; the world and stack are not passed on.
 		BlazinSteakPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

@@ -11,6 +11,6 @@ public class BlazinSteakPlayerFinishesUsingItemProcedure {
 			return;
 		// The eater gets fire resistance for 60 ticks; the call is skipped on the client side.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 60, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 1, false, false));
 	}
 }

@@ -12,6 +12,6 @@ public class SnakeEntityIsHurtProcedure {
 		// The attacker, not the snake, gets the effect, for 60 ticks (3 seconds) at amplifier 1
 		// (level II). The call is skipped on the client side.
 		if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 60, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1, false, false));
 	}
 }

@@ -12,17 +12,17 @@ import software.bernie.geckolib.model.GeoModel;
 public class FishTankBlockModel extends GeoModel<FishTankTileEntity>
 {
 	@Override
-	public ResourceLocation getAnimationResource(FishTankTileEntity studtrapTileEntity) { 
+	public ResourceLocation getAnimationResource(FishTankTileEntity animatable) { 
 		return new ResourceLocation("polly_pets","animations/fishtank.animation.json"); 
 	}
 	
 	@Override
-	public ResourceLocation getModelResource(FishTankTileEntity studtrapTileEntity) { 
+	public ResourceLocation getModelResource(FishTankTileEntity animatable) { 
 		return new ResourceLocation("polly_pets","geo/fishtank.geo.json"); 
 	}
 	
 	@Override
-	public ResourceLocation getTextureResource(FishTankTileEntity studtrapTileEntity) { 
+	public ResourceLocation getTextureResource(FishTankTileEntity animatable) { 
 		return new ResourceLocation("polly_pets","textures/block/fishtank1.png"); 
 	}
 }

@@ -12,17 +12,17 @@ import software.bernie.geckolib.model.GeoModel;
 public class SnakeEnclosureBlockModel extends GeoModel<SnakeEnclosureTileEntity>
 {
 	@Override
-	public ResourceLocation getAnimationResource(SnakeEnclosureTileEntity studtrapTileEntity) { 
+	public ResourceLocation getAnimationResource(SnakeEnclosureTileEntity animatable) { 
 		return new ResourceLocation("polly_pets","animations/snakeenclosure.animation.json"); 
 	}
 	
 	@Override
-	public ResourceLocation getModelResource(SnakeEnclosureTileEntity studtrapTileEntity) { 
+	public ResourceLocation getModelResource(SnakeEnclosureTileEntity animatable) { 
 		return new ResourceLocation("polly_pets","geo/snakeenclosure.geo.json"); 
 	}
 	
 	@Override
-	public ResourceLocation getTextureResource(SnakeEnclosureTileEntity studtrapTileEntity) { 
+	public ResourceLocation getTextureResource(SnakeEnclosureTileEntity animatable) { 
 		return new ResourceLocation("polly_pets","textures/block/snake_enclosure.png"); 
 	}
 }
